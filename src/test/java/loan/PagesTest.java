@@ -15,15 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JTabbedPane;
 import javax.swing.border.TitledBorder;
 
 import org.junit.jupiter.api.Test;
 
 import com.rameses.rcp.control.XRadio;
+import com.rameses.rcp.util.FormPanel;
 
 import host.PageHost;
 
@@ -274,5 +277,23 @@ class PagesTest {
         assertEquals(null, caption(page, crno));
         assertEquals("Add", ((AbstractButton) one(page, "add")).getText());
         one(page, "_close");
+    }
+
+    @Test
+    void applicationForm2ShowsTheLoanApplicationTabs() throws Exception {
+        JComponent page = show("loan.ui.ApplicationForm_2");
+        assertEquals(List.of("Primary Loan Information", "Principal Borrower", "Joint Borrower", "Co-Maker",
+                "Loan History", "Recommendations", "Comments/Remarks", "Transaction Log"), tabs(page));
+        List<Component> borrower = named(page, "borrowerControls");
+        assertEquals(2, borrower.size());
+        assertTrue(borrower.stream().allMatch(c -> c instanceof FormPanel));
+        List<Component> joint = named(page, "selectedJointBorrower");
+        assertEquals(2, joint.size());
+        assertTrue(joint.get(0) instanceof JComboBox != joint.get(1) instanceof JComboBox);
+        assertTrue(joint.stream().allMatch(c -> c instanceof JComboBox || c instanceof JList));
+        List<Component> capture = new ArrayList<>();
+        collect(page, c -> c instanceof AbstractButton && "Capture".equals(((AbstractButton) c).getText()), capture);
+        assertFalse(capture.isEmpty());
+        assertEquals(capture, named(page, "capturePic"));
     }
 }

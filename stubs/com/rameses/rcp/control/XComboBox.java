@@ -5,7 +5,9 @@ package com.rameses.rcp.control;
 
 import javax.swing.JComboBox;
 
-public class XComboBox extends JComboBox<Object> {
+// raw, as the pages give it models of Strings and of other items
+@SuppressWarnings("rawtypes")
+public class XComboBox extends JComboBox {
 
     private boolean allowNull = true;
     private int captionWidth;
