@@ -25,6 +25,7 @@ import javax.swing.border.TitledBorder;
 
 import org.junit.jupiter.api.Test;
 
+import com.rameses.rcp.control.XActionTextField;
 import com.rameses.rcp.control.XRadio;
 import com.rameses.rcp.util.FormPanel;
 
@@ -32,6 +33,9 @@ import host.PageHost;
 
 /** Each page opened as the host opens it, laid out at its preferred size. */
 class PagesTest {
+
+    static final List<String> LOAN_APPLICATION_TABS = List.of("Primary Loan Information", "Principal Borrower",
+            "Joint Borrower", "Co-Maker", "Loan History", "Recommendations", "Comments/Remarks", "Transaction Log");
 
     /** Opens the page through the host's start and lays it out, top down, at its preferred size. */
     static JComponent show(String pageClass) throws Exception {
@@ -282,8 +286,7 @@ class PagesTest {
     @Test
     void applicationForm2ShowsTheLoanApplicationTabs() throws Exception {
         JComponent page = show("loan.ui.ApplicationForm_2");
-        assertEquals(List.of("Primary Loan Information", "Principal Borrower", "Joint Borrower", "Co-Maker",
-                "Loan History", "Recommendations", "Comments/Remarks", "Transaction Log"), tabs(page));
+        assertEquals(LOAN_APPLICATION_TABS, tabs(page));
         List<Component> borrower = named(page, "borrowerControls");
         assertEquals(2, borrower.size());
         assertTrue(borrower.stream().allMatch(c -> c instanceof FormPanel));
@@ -295,5 +298,13 @@ class PagesTest {
         collect(page, c -> c instanceof AbstractButton && "Capture".equals(((AbstractButton) c).getText()), capture);
         assertFalse(capture.isEmpty());
         assertEquals(capture, named(page, "capturePic"));
+    }
+
+    @Test
+    void applicationForm4ShowsTheLoanApplicationTabsAndRouteLookup() throws Exception {
+        JComponent page = show("loan.ui.ApplicationForm_4");
+        assertEquals(LOAN_APPLICATION_TABS, tabs(page));
+        assertCaptions(page, "entity.appno", "App. No", "entity.routedescription", "Route");
+        assertTrue(one(page, "entity.routedescription") instanceof XActionTextField);
     }
 }

@@ -46,6 +46,8 @@ import org.jdesktop.layout.LayoutStyle;
  * names are set on two or more controls on different tabs: borrowerControls on formPanel22 and
  * formPanel32, selectedJointBorrower on xComboBox3 and xList2, capturePic on every Capture button.
  * Each such group resolves to one shared key.
+ *
+ * The annotation takes no arguments here, so whatever reads it gets the annotation's own defaults.
  */
 @StyleSheet
 public class ApplicationForm_4 extends javax.swing.JPanel {
@@ -196,6 +198,241 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
     private JScrollPane jScrollPane19;
     private JScrollPane jScrollPane20;
     private JScrollPane jScrollPane22;
+
+	/**
+	 * No field has an initializer, so each one stays null until initComponents assigns it. Code
+	 * that reads these fields must run only after the constructor has made that call.
+	 */
+	private JScrollPane jScrollPane9;
+	private JSeparator jSeparator4;
+	private JSeparator jSeparator5;
+	private JTabbedPane jTabbedPane1;
+	private JTabbedPane jTabbedPane10;
+	private JTabbedPane jTabbedPane11;
+	private JTabbedPane jTabbedPane12;
+	private JTabbedPane jTabbedPane13;
+	private JTabbedPane jTabbedPane14;
+	private JTabbedPane jTabbedPane17;
+	private JTabbedPane jTabbedPane2;
+	private JTabbedPane jTabbedPane5;
+	private JTabbedPane jTabbedPane6;
+	private JTabbedPane jTabbedPane7;
+	private JTabbedPane jTabbedPane8;
+	private JTabbedPane jTabbedPane9;
+	private XActionBar xActionBar1;
+	private XActionBar xActionBar11;
+	private XActionBar xActionBar2;
+	private XActionBar xActionBar3;
+	private XActionBar xActionBar7;
+	private XActionBar xActionBar9;
+	private XActionTextField xActionTextField1;
+	private XButton xButton10;
+	private XButton xButton11;
+	private XButton xButton13;
+	private XButton xButton14;
+	private XButton xButton15;
+	private XButton xButton16;
+	private XButton xButton17;
+	private XButton xButton19;
+	private XButton xButton2;
+	private XButton xButton21;
+	private XButton xButton22;
+	private XButton xButton23;
+	private XButton xButton24;
+	private XButton xButton25;
+	private XButton xButton26;
+	private XButton xButton27;
+	private XButton xButton28;
+	private XButton xButton29;
+	private XButton xButton3;
+	private XButton xButton30;
+	private XButton xButton31;
+	private XButton xButton32;
+	private XButton xButton33;
+	private XButton xButton34;
+	private XButton xButton36;
+	private XButton xButton37;
+	private XButton xButton38;
+	private XButton xButton39;
+	private XButton xButton4;
+	private XButton xButton40;
+	private XButton xButton41;
+	private XButton xButton42;
+	private XButton xButton43;
+	private XButton xButton44;
+	private XButton xButton45;
+	private XButton xButton46;
+	private XButton xButton47;
+	private XButton xButton48;
+	private XButton xButton49;
+	private XButton xButton50;
+	private XButton xButton51;
+	private XButton xButton52;
+	private XButton xButton53;
+	private XButton xButton54;
+	private XButton xButton55;
+	private XButton xButton56;
+	private XButton xButton57;
+	private XButton xButton58;
+	private XButton xButton59;
+	private XButton xButton6;
+	private XButton xButton60;
+	private XButton xButton61;
+	private XButton xButton62;
+	private XButton xButton63;
+	private XButton xButton64;
+	private XButton xButton66;
+	private XButton xButton67;
+	private XButton xButton68;
+	private XButton xButton7;
+	private XButton xButton71;
+	private XButton xButton72;
+	private XButton xButton73;
+	private XButton xButton74;
+	private XButton xButton75;
+	private XButton xButton76;
+	private XButton xButton77;
+	private XButton xButton78;
+	private XButton xButton79;
+	private XButton xButton8;
+	private XButton xButton80;
+	private XButton xButton81;
+	private XButton xButton82;
+	private XButton xButton83;
+	private XButton xButton84;
+	private XButton xButton85;
+	private XButton xButton86;
+	private XButton xButton87;
+	private XButton xButton88;
+	private XButton xButton89;
+	private XButton xButton9;
+	private XComboBox xComboBox1;
+	private XComboBox xComboBox15;
+	private XComboBox xComboBox2;
+	private XComboBox xComboBox3;
+	private XComboBox xComboBox4;
+	private XComboBox xComboBox5;
+	private XComboBox xComboBox9;
+	private XDataTable xDataTable1;
+	private XDataTable xDataTable11;
+	private XDataTable xDataTable12;
+	private XDataTable xDataTable13;
+	private XDataTable xDataTable14;
+	private XDataTable xDataTable16;
+	private XDataTable xDataTable17;
+	private XDataTable xDataTable18;
+	private XDataTable xDataTable19;
+	private XDataTable xDataTable2;
+	private XDataTable xDataTable20;
+	private XDataTable xDataTable21;
+	private XDataTable xDataTable22;
+	private XDataTable xDataTable23;
+	private XDataTable xDataTable24;
+	private XDataTable xDataTable25;
+	private XDataTable xDataTable28;
+	private XDataTable xDataTable3;
+	private XDataTable xDataTable4;
+	private XDataTable xDataTable5;
+	private XDataTable xDataTable6;
+	private XDataTable xDataTable9;
+	private XDateField xDateField15;
+	private XDateField xDateField18;
+	private XDateField xDateField2;
+	private XDateField xDateField3;
+	private XDateField xDateField4;
+	private XDateField xDateField5;
+	private XDateField xDateField6;
+	private XDateField xDateField7;
+	private XDateField xDateField8;
+	private XDateField xDateField9;
+	private XEditorPane xEditorPane16;
+	private XEditorPane xEditorPane20;
+	private XEditorPane xEditorPane4;
+	private XEditorPane xEditorPane7;
+	private XImageViewer xImageViewer10;
+	private XImageViewer xImageViewer12;
+	private XImageViewer xImageViewer15;
+	private XImageViewer xImageViewer2;
+	private XImageViewer xImageViewer3;
+	private XImageViewer xImageViewer4;
+	private XImageViewer xImageViewer5;
+	private XImageViewer xImageViewer6;
+	private XImageViewer xImageViewer8;
+	private XLabel xLabel1;
+	private XLabel xLabel18;
+	private XLabel xLabel27;
+	private XLabel xLabel28;
+	private XLabel xLabel29;
+	private XLabel xLabel3;
+	private XLabel xLabel30;
+	private XLabel xLabel7;
+	private XLabel xLabel8;
+	private XList xList2;
+	private XList xList3;
+	private XList xList5;
+	private XNumberField xNumberField27;
+	private XNumberField xNumberField28;
+	private XNumberField xNumberField29;
+	private XNumberField xNumberField30;
+	private XNumberField xNumberField31;
+	private XNumberField xNumberField32;
+	private XNumberField xNumberField33;
+	private XNumberField xNumberField34;
+	private XNumberField xNumberField35;
+	private XNumberField xNumberField36;
+	private XNumberField xNumberField41;
+	private XNumberField xNumberField42;
+	private XNumberField xNumberField43;
+	private XNumberField xNumberField44;
+	private XNumberField xNumberField45;
+	private XNumberField xNumberField47;
+	private XNumberField xNumberField6;
+	private XRadio xRadio4;
+	private XRadio xRadio5;
+	private XRadio xRadio6;
+	private XRadio xRadio7;
+	private XRadio xRadio8;
+	private XSubFormPanel xSubFormPanel3;
+	private XTable xTable10;
+	private XTable xTable9;
+	private XTextArea xTextArea1;
+	private XTextArea xTextArea10;
+	private XTextArea xTextArea11;
+	private XTextArea xTextArea14;
+	private XTextArea xTextArea15;
+	private XTextArea xTextArea2;
+	private XTextArea xTextArea3;
+	private XTextArea xTextArea7;
+	private XTextArea xTextArea8;
+	private XTextArea xTextArea9;
+	private XTextField xTextField13;
+	private XTextField xTextField26;
+	private XTextField xTextField27;
+	private XTextField xTextField3;
+	private XTextField xTextField32;
+	private XTextField xTextField35;
+	private XTextField xTextField55;
+	private XTextField xTextField57;
+	private XTextField xTextField59;
+	private XTextField xTextField61;
+	private XTextField xTextField62;
+	private XTextField xTextField64;
+	private XTextField xTextField66;
+	private XTextField xTextField68;
+	private XTextField xTextField70;
+	private XTextField xTextField71;
+	private XTextField xTextField73;
+	private XTextField xTextField75;
+
+    /**
+     * Builds Swing components, so by the usual Swing rule it should be called on the event
+     * dispatch thread, like any other component construction.
+     */
+    public ApplicationForm_4() {
+        // This must stay the first step. Anything placed above it would find every control field
+        // still null.
+        initComponents();
+    }
 
     /**
      * Works in three phases. First every component is constructed in the long list of new calls.
