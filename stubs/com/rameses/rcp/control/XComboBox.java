@@ -1,6 +1,6 @@
 // Stands in for the host platform's XComboBox: a combo box that the host fills from the list its
-// items name. The caption is kept where a FormPanel reads it; the other settings are bindings whose
-// values the stand-in keeps.
+// items name. Caption and caption width are kept where a FormPanel reads them; the other settings
+// are bindings whose values the stand-in keeps.
 package com.rameses.rcp.control;
 
 import javax.swing.JComboBox;
@@ -10,7 +10,6 @@ import javax.swing.JComboBox;
 public class XComboBox extends JComboBox {
 
     private boolean allowNull = true;
-    private int captionWidth;
     private String[] depends;
     private boolean dynamic;
     private String emptyText;
@@ -29,7 +28,7 @@ public class XComboBox extends JComboBox {
     }
 
     public void setCaptionWidth(int captionWidth) {
-        this.captionWidth = captionWidth;
+        putClientProperty("captionWidth", captionWidth);
     }
 
     public void setDepends(String[] depends) {

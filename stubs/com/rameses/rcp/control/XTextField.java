@@ -1,12 +1,11 @@
-// Stands in for the host platform's XTextField: a text field. The caption is kept where a FormPanel
-// reads it; the other settings are bindings whose values the stand-in keeps.
+// Stands in for the host platform's XTextField: a text field. Caption and caption width are kept
+// where a FormPanel reads them; the other settings are bindings whose values the stand-in keeps.
 package com.rameses.rcp.control;
 
 import javax.swing.JTextField;
 
 public class XTextField extends JTextField {
 
-    private int captionWidth;
     private String[] depends;
     private String hint;
     private boolean readonly;
@@ -17,7 +16,7 @@ public class XTextField extends JTextField {
     }
 
     public void setCaptionWidth(int captionWidth) {
-        this.captionWidth = captionWidth;
+        putClientProperty("captionWidth", captionWidth);
     }
 
     public void setDepends(String[] depends) {

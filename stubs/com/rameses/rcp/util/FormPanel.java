@@ -1,5 +1,6 @@
 // Stands in for the host platform's FormPanel: lays out what is added to it one per row, each
-// control's caption in a column captionWidth wide before it (a scroll pane's caption is its view's),
+// control's caption in a column captionWidth wide before it, the control's own captionWidth where it
+// has one (a scroll pane's caption is its view's),
 // with padding round the rows. A dynamic panel with nothing added shows its empty text. It keeps
 // this layout where a page calls setLayout(null) on it. The view type is kept and not applied.
 package com.rameses.rcp.util;
@@ -104,7 +105,7 @@ public class FormPanel extends JPanel implements LayoutManager {
         int width = 0;
         int height = 0;
         for (Map.Entry<Component, JLabel> row : rows.entrySet()) {
-            width = Math.max(width, row.getKey().getPreferredSize().width);
+            width = Math.max(width, captionColumn(row) + row.getKey().getPreferredSize().width);
             height += rowHeight(row) + ROW_GAP;
         }
         if (rows.isEmpty() && dynamic && emptyText != null) {
@@ -112,7 +113,7 @@ public class FormPanel extends JPanel implements LayoutManager {
             height = getFontMetrics(getFont()).getHeight() + ROW_GAP;
         }
         Insets insets = parent.getInsets();
-        return new Dimension(insets.left + padding.left + captionColumn() + width + padding.right + insets.right,
+        return new Dimension(insets.left + padding.left + width + padding.right + insets.right,
                 insets.top + padding.top + Math.max(0, height - ROW_GAP) + padding.bottom + insets.bottom);
     }
 
@@ -126,12 +127,12 @@ public class FormPanel extends JPanel implements LayoutManager {
         Insets insets = parent.getInsets();
         int x = insets.left + padding.left;
         int y = insets.top + padding.top;
-        int controlX = x + captionColumn();
         int right = parent.getWidth() - insets.right - padding.right;
         for (Map.Entry<Component, JLabel> row : rows.entrySet()) {
             int height = rowHeight(row);
+            int controlX = x + captionColumn(row);
             JLabel caption = row.getValue();
-            caption.setBounds(x, y, captionColumn(), Math.min(height, caption.getPreferredSize().height + 4));
+            caption.setBounds(x, y, captionColumn(row), Math.min(height, caption.getPreferredSize().height + 4));
             Dimension size = row.getKey().getPreferredSize();
             // a control that prefers no width takes the rest of the row
             int width = size.width == 0 ? right - controlX : size.width;
@@ -140,8 +141,10 @@ public class FormPanel extends JPanel implements LayoutManager {
         }
     }
 
-    private int captionColumn() {
-        return showCaption ? captionWidth : 0;
+    private int captionColumn(Map.Entry<Component, JLabel> row) {
+        Component control = row.getValue().getLabelFor();
+        Object own = control instanceof JComponent ? ((JComponent) control).getClientProperty("captionWidth") : null;
+        return showCaption ? (own == null ? captionWidth : (Integer) own) : 0;
     }
 
     private int rowHeight(Map.Entry<Component, JLabel> row) {
