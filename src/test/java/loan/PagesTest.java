@@ -102,6 +102,19 @@ class PagesTest {
         return !found.isEmpty();
     }
 
+    /** The page's two radios that carry the name are one choice: selecting the second clears the first. */
+    static void assertOneChoice(Container page, String name, String first, String second) {
+        List<Component> radios = named(page, name);
+        assertEquals(2, radios.size());
+        XRadio one = (XRadio) radios.get(0);
+        XRadio other = (XRadio) radios.get(1);
+        assertEquals(first, one.getText());
+        assertEquals(second, other.getText());
+        one.setSelected(true);
+        other.setSelected(true);
+        assertFalse(one.isSelected());
+    }
+
     static String title(Component panel) {
         return ((TitledBorder) ((JComponent) panel).getBorder()).getTitle();
     }
@@ -138,15 +151,7 @@ class PagesTest {
         JComponent page = show("loan.assessment.ui.ApprovedAmountPage_2");
         one(page, "formActions");
         one(page, "approvalType");
-        List<Component> radios = named(page, "entity.ApprovalType");
-        assertEquals(2, radios.size());
-        XRadio approval = (XRadio) radios.get(0);
-        XRadio offer = (XRadio) radios.get(1);
-        assertEquals("Loan Approval", approval.getText());
-        assertEquals("Loan Offer", offer.getText());
-        approval.setSelected(true);
-        offer.setSelected(true);
-        assertFalse(approval.isSelected());
+        assertOneChoice(page, "entity.ApprovalType", "Loan Approval", "Loan Offer");
     }
 
     @Test
@@ -186,14 +191,7 @@ class PagesTest {
         JComponent page = show("loan.renew.ui.CaptureRenewal");
         assertCaptions(page, "entity.dateApplied", "Date Applied", "entity.renewCount", "Renew Count");
         assertNotNull(((AbstractButton) one(page, "next")).getIcon());
-        List<Component> types = named(page, "appType");
-        XRadio fresh = (XRadio) types.get(0);
-        XRadio renew = (XRadio) types.get(1);
-        assertEquals("New", fresh.getText());
-        assertEquals("Renew", renew.getText());
-        fresh.setSelected(true);
-        renew.setSelected(true);
-        assertFalse(fresh.isSelected());
+        assertOneChoice(page, "appType", "New", "Renew");
     }
 
     @Test
