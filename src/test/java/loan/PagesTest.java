@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -42,17 +43,11 @@ class PagesTest {
         JComponent page = PageHost.open(pageClass);
         page.setSize(page.getPreferredSize());
         assertTrue(page.getWidth() > 0 && page.getHeight() > 0, pageClass + " has no size");
-        layOut(page);
+        List<Component> all = new ArrayList<>();
+        collect(page, c -> true, all);
+        // collected parents first, so each container is laid out before what it holds
+        all.forEach(Component::doLayout);
         return page;
-    }
-
-    private static void layOut(Component c) {
-        c.doLayout();
-        if (c instanceof Container) {
-            for (Component child : ((Container) c).getComponents()) {
-                layOut(child);
-            }
-        }
     }
 
     /** Every component under root carrying the name, each one laid out with a size of its own. */
@@ -71,7 +66,7 @@ class PagesTest {
         return found.get(0);
     }
 
-    private static void collect(Component c, java.util.function.Predicate<Component> test, List<Component> found) {
+    private static void collect(Component c, Predicate<Component> test, List<Component> found) {
         if (test.test(c)) {
             found.add(c);
         }

@@ -8,6 +8,7 @@ package com.rameses.rcp.util;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Insets;
 import java.awt.LayoutManager;
@@ -108,9 +109,10 @@ public class FormPanel extends JPanel implements LayoutManager {
             width = Math.max(width, captionColumn(row) + row.getKey().getPreferredSize().width);
             height += rowHeight(row) + ROW_GAP;
         }
-        if (rows.isEmpty() && dynamic && emptyText != null) {
-            width = getFontMetrics(getFont()).stringWidth(emptyText);
-            height = getFontMetrics(getFont()).getHeight() + ROW_GAP;
+        if (showsEmptyText()) {
+            FontMetrics metrics = getFontMetrics(getFont());
+            width = metrics.stringWidth(emptyText);
+            height = metrics.getHeight() + ROW_GAP;
         }
         Insets insets = parent.getInsets();
         return new Dimension(insets.left + padding.left + width + padding.right + insets.right,
@@ -130,9 +132,10 @@ public class FormPanel extends JPanel implements LayoutManager {
         int right = parent.getWidth() - insets.right - padding.right;
         for (Map.Entry<Component, JLabel> row : rows.entrySet()) {
             int height = rowHeight(row);
-            int controlX = x + captionColumn(row);
+            int column = captionColumn(row);
+            int controlX = x + column;
             JLabel caption = row.getValue();
-            caption.setBounds(x, y, captionColumn(row), Math.min(height, caption.getPreferredSize().height + 4));
+            caption.setBounds(x, y, column, Math.min(height, caption.getPreferredSize().height + 4));
             Dimension size = row.getKey().getPreferredSize();
             // a control that prefers no width takes the rest of the row
             int width = size.width == 0 ? right - controlX : size.width;
@@ -147,6 +150,10 @@ public class FormPanel extends JPanel implements LayoutManager {
         return showCaption ? (own == null ? captionWidth : (Integer) own) : 0;
     }
 
+    private boolean showsEmptyText() {
+        return rows.isEmpty() && dynamic && emptyText != null;
+    }
+
     private int rowHeight(Map.Entry<Component, JLabel> row) {
         int height = row.getKey().getPreferredSize().height;
         return showCaption ? Math.max(height, row.getValue().getPreferredSize().height) : height;
@@ -155,7 +162,7 @@ public class FormPanel extends JPanel implements LayoutManager {
     @Override
     protected void paintComponent(Graphics g) {
         super.paintComponent(g);
-        if (rows.isEmpty() && dynamic && emptyText != null) {
+        if (showsEmptyText()) {
             Insets insets = getInsets();
             g.setColor(getForeground());
             g.drawString(emptyText, insets.left + padding.left, insets.top + padding.top + g.getFontMetrics().getAscent());
