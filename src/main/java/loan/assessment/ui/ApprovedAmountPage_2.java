@@ -47,15 +47,18 @@ public class ApprovedAmountPage_2 extends JPanel {
         xRadio1.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         xRadio1.setText("Loan Approval");
         xRadio1.setMargin(new java.awt.Insets(0, 0, 0, 0));
-        // Both radios carry the same name, entity.ApprovalType. Renaming one breaks the match with
-        // the other and with the text area's dependency below.
+        // Both radios carry the same name, entity.ApprovalType, and differ only in option value
+        // ("approval" or "offer"). Renaming one breaks the match with the other and with the text
+        // area's dependency below.
         xRadio1.setName("entity.ApprovalType");
+        xRadio1.setOptionValue("approval");
         xRadio1.setOpaque(false);
 
         xRadio2.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         xRadio2.setText("Loan Offer");
         xRadio2.setMargin(new java.awt.Insets(0, 0, 0, 0));
         xRadio2.setName("entity.ApprovalType");
+        xRadio2.setOptionValue("offer");
         xRadio2.setOpaque(false);
 
         xLabel28.setForeground(new java.awt.Color(255, 51, 51));
