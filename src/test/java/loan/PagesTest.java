@@ -1,7 +1,9 @@
 package loan;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -97,8 +100,18 @@ class PagesTest {
         return !found.isEmpty();
     }
 
-    /** The page's two radios that carry the name are one choice: selecting the second clears the first. */
-    static void assertOneChoice(Container page, String name, String first, String second) {
+    /** A binding the page set on a control, as the stand-in keeps it for the host to resolve. */
+    static Object binding(Component control, String setting) throws ReflectiveOperationException {
+        Field field = control.getClass().getDeclaredField(setting);
+        field.setAccessible(true);
+        return field.get(control);
+    }
+
+    /**
+     * The page's two radios that carry the name are one choice: selecting the second clears the first,
+     * and each writes its own option value.
+     */
+    static void assertOneChoice(Container page, String name, String first, String second) throws Exception {
         List<Component> radios = named(page, name);
         assertEquals(2, radios.size());
         XRadio one = (XRadio) radios.get(0);
@@ -108,6 +121,8 @@ class PagesTest {
         one.setSelected(true);
         other.setSelected(true);
         assertFalse(one.isSelected());
+        assertNotNull(binding(one, "optionValue"));
+        assertNotEquals(binding(one, "optionValue"), binding(other, "optionValue"));
     }
 
     static String title(Component panel) {
@@ -291,6 +306,7 @@ class PagesTest {
         collect(page, c -> c instanceof AbstractButton && "Capture".equals(((AbstractButton) c).getText()), capture);
         assertFalse(capture.isEmpty());
         assertEquals(capture, named(page, "capturePic"));
+        assertArrayEquals(new String[] {"selectedJointBorrower"}, (String[]) binding(one(page, "jbSpouseSiblings"), "depends"));
     }
 
     @Test

@@ -970,7 +970,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xButton7.setMnemonic('r');
         this.xButton7.setText("Remove");
         this.xButton7.setToolTipText("Remove Asset");
-        this.xButton7.setDepends(new String[]{"assetsSelected"});
+        this.xButton7.setDepends(new String[]{"selectedAsset"});
         this.xButton7.setImmediate(true);
         this.xButton7.setName("removeAsset");
         // 1 is SwingConstants.TOP. The same setting is applied to the Add button below.
@@ -1992,9 +1992,9 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xTextArea1.setDepends(new String[]{"borrowerControls"});
         this.xTextArea1.setHint("Write your other accounts here.");
         this.xTextArea1.setName("entity.borrower.otherAccnts");
-        // Required, even though the hint says "Write your other accounts here." The field sits
-        // alone in a scroll pane.
-        this.xTextArea1.setRequired(true);
+        // Optional, as the "Please specify if any:" label above it says. The field sits alone in a
+        // scroll pane.
+        this.xTextArea1.setRequired(false);
         // The caption is hidden, and the titled border "Other Accounts" serves as the field's
         // label.
         this.xTextArea1.setShowCaption(false);
@@ -2800,7 +2800,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.jPanel75.setBorder(xTitledBorder27);
 
         this.xDataTable20.setToolTipText("Joint Borrower Spouse Siblings List");
-        this.xDataTable20.setDepends(new String[]{});
+        this.xDataTable20.setDepends(new String[]{"selectedJointBorrower"});
         this.xDataTable20.setDynamic(true);
         this.xDataTable20.setHandler("jbSpouseSiblingsHandler");
         this.xDataTable20.setName("jbSpouseSiblings");
@@ -3021,7 +3021,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xTextArea2.setDepends(new String[]{"selectedJointBorrower"});
         this.xTextArea2.setHint("Write your other accounts here.");
         this.xTextArea2.setName("selectedJointBorrower.otherAccnts");
-        this.xTextArea2.setRequired(true);
+        this.xTextArea2.setRequired(false);
         this.xTextArea2.setShowCaption(false);
         this.xTextArea2.setToolTipText("Joint Borrower Other Accounts");
         this.jScrollPane6.setViewportView(this.xTextArea2);
@@ -4273,7 +4273,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.xComboBox7.setToolTipText("Click to select Interviewed By");
         this.xComboBox7.setCaption("Interviewed By");
-        this.xComboBox7.setDepends(new String[]{"clientType"});
+        this.xComboBox7.setDepends(new String[]{"entity.clientType"});
         this.xComboBox7.setDynamic(true);
         this.xComboBox7.setEmptyText("Select Employee");
         this.xComboBox7.setExpression("#{name}");
@@ -4288,7 +4288,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xComboBox8.setModel(new DefaultComboBoxModel<String>(new String[]{"emp2"}));
         this.xComboBox8.setToolTipText("Click to select Interviewed By");
         this.xComboBox8.setCaption("");
-        this.xComboBox8.setDepends(new String[]{"clientType"});
+        this.xComboBox8.setDepends(new String[]{"entity.clientType"});
         this.xComboBox8.setDynamic(true);
         this.xComboBox8.setEmptyText("Select Employee");
         this.xComboBox8.setExpression("#{name}");

@@ -1381,7 +1381,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xButton7.setMnemonic('r');
         xButton7.setText("Remove");
         xButton7.setToolTipText("Remove Asset");
-        xButton7.setDepends(new String[] {"assetsSelected"});
+        xButton7.setDepends(new String[] {"selectedAsset"});
         xButton7.setImmediate(true);
         xButton7.setName("removeAsset"); // NOI18N
         // 1 is SwingConstants.TOP, so the text sits above any icon.
@@ -2486,7 +2486,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xTextArea1.setDepends(new String[] {"borrowerControls"});
         xTextArea1.setHint("Write your other accounts here.");
         xTextArea1.setName("entity.borrower.otherAccnts"); // NOI18N
-        xTextArea1.setRequired(true);
+        xTextArea1.setRequired(false);
         // Caption hidden. The text area sits directly in a scroll pane, not in a FormPanel.
         xTextArea1.setShowCaption(false);
         jScrollPane8.setViewportView(xTextArea1);
@@ -3599,7 +3599,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xTextArea2.setDepends(new String[] {"selectedJointBorrower"});
         xTextArea2.setHint("Write your other accounts here.");
         xTextArea2.setName("selectedJointBorrower.otherAccnts"); // NOI18N
-        xTextArea2.setRequired(true);
+        xTextArea2.setRequired(false);
         xTextArea2.setShowCaption(false);
         jScrollPane6.setViewportView(xTextArea2);
 
@@ -4874,7 +4874,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         formPanel2.add(xComboBox1);
 
         xComboBox2.setCaption("Interviewed By");
-        xComboBox2.setDepends(new String[] {"clientType"});
+        xComboBox2.setDepends(new String[] {"entity.clientType"});
         xComboBox2.setDynamic(true);
         xComboBox2.setEmptyText("Select Employee");
         xComboBox2.setExpression("#{name}");
