@@ -35,6 +35,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingConstants;
 
 import org.jdesktop.layout.GroupLayout;
 import org.jdesktop.layout.LayoutStyle;
@@ -464,8 +465,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         // bar and the window edge.
         this.xLabel3.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 10));
         this.xLabel3.setForeground(new Color(255, 0, 0));
-        // Font style 1 is Font.BOLD, and it is used that way throughout this form.
-        this.xLabel3.setFont(new Font("Arial", 1, 16));
+        this.xLabel3.setFont(new Font("Arial", Font.BOLD, 16));
         this.xLabel3.setName("message");
         this.jPanel9.add(this.xLabel3, BorderLayout.EAST);
 
@@ -473,7 +473,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.jPanel6.setBackground(new Color(153, 153, 153));
 
-        this.jLabel6.setFont(new Font("Arial", 1, 18));
+        this.jLabel6.setFont(new Font("Arial", Font.BOLD, 18));
         this.jLabel6.setForeground(new Color(255, 255, 255));
         this.jLabel6.setText("Loan Application (Standard)");
 
@@ -520,9 +520,8 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xButton16.setDepends(new String[]{"borrowerControls", "connectionControls"});
         // The label is computed: 'Change' once entity.borrower is set, 'Add' while it is empty.
         this.xButton16.setExpression("#{!empty (entity.borrower)? 'Change' : 'Add'}");
-        // 4 is SwingConstants.RIGHT, so the computed label is right-aligned within the stretched
-        // button.
-        this.xButton16.setHorizontalAlignment(4);
+        // The computed label is right-aligned within the stretched button.
+        this.xButton16.setHorizontalAlignment(SwingConstants.RIGHT);
         this.xButton16.setImmediate(true);
         this.xButton16.setName("lookupBorrower");
         // The edit controls on this form (Add, Change, Remove) all carry the same visibleWhen.
@@ -617,7 +616,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.formPanel23.setLayout(null);
         this.formPanel23.setDynamic(true);
         this.formPanel23.setEmptyText("No Joint applicant specified");
-        this.formPanel23.setFont(new Font("Arial", 1, 11));
+        this.formPanel23.setFont(new Font("Arial", Font.BOLD, 11));
         this.formPanel23.setName("jointBorrowerControls");
         this.formPanel23.setPadding(new Insets(0, 0, 0, 0));
         this.formPanel23.setViewType("html");
@@ -973,8 +972,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xButton7.setDepends(new String[]{"selectedAsset"});
         this.xButton7.setImmediate(true);
         this.xButton7.setName("removeAsset");
-        // 1 is SwingConstants.TOP. The same setting is applied to the Add button below.
-        this.xButton7.setVerticalTextPosition(1);
+        this.xButton7.setVerticalTextPosition(SwingConstants.TOP);
         this.xButton7.setVisibleWhen("#{mode!='read'}");
 
         this.xButton11.setMnemonic('a');
@@ -985,7 +983,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xButton11.setDepends(new String[]{"assettype"});
         this.xButton11.setImmediate(true);
         this.xButton11.setName("addAsset");
-        this.xButton11.setVerticalTextPosition(1);
+        this.xButton11.setVerticalTextPosition(SwingConstants.TOP);
         this.xButton11.setVisibleWhen("#{mode!='read'}");
 
         this.xSubFormPanel3.setLayout(null);
@@ -1146,7 +1144,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xButton19.setToolTipText("Add Principal Borrower");
         this.xButton19.setDepends(new String[]{"borrowerControls", "connectionControls"});
         this.xButton19.setExpression("#{!empty (entity.borrower)? 'Change' : 'Add'}");
-        this.xButton19.setHorizontalAlignment(4);
+        this.xButton19.setHorizontalAlignment(SwingConstants.RIGHT);
         this.xButton19.setImmediate(true);
         this.xButton19.setName("lookupBorrower");
         this.xButton19.setVisibleWhen("#{mode!='read'}");
@@ -1320,7 +1318,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xLabel18.setForeground(new Color(255, 51, 51));
         this.xLabel18.setText("Please specify if any:");
         this.xLabel18.setCaption("use the check box to determine the client");
-        this.xLabel18.setFont(new Font("Arial", 1, 18));
+        this.xLabel18.setFont(new Font("Arial", Font.BOLD, 18));
 
         this.xButton40.setMnemonic('a');
         this.xButton40.setText("Add");
@@ -2019,7 +2017,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xLabel7.setForeground(new Color(255, 51, 51));
         this.xLabel7.setText("Please specify if any:");
         this.xLabel7.setCaption("use the check box to determine the client");
-        this.xLabel7.setFont(new Font("Arial", 1, 18));
+        this.xLabel7.setFont(new Font("Arial", Font.BOLD, 18));
 
         GroupLayout jPanel71Layout = new GroupLayout(this.jPanel71);
         this.jPanel71.setLayout(jPanel71Layout);
@@ -2288,7 +2286,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.xLabel30.setForeground(new Color(255, 51, 51));
         this.xLabel30.setText("Please specify if any:");
-        this.xLabel30.setFont(new Font("Arial", 1, 16));
+        this.xLabel30.setFont(new Font("Arial", Font.BOLD, 16));
         // The caption is hidden, so only the red bold prompt text shows.
         this.xLabel30.setShowCaption(false);
 
@@ -2363,7 +2361,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.xLabel27.setForeground(new Color(255, 51, 51));
         this.xLabel27.setText("Please specify if any:");
-        this.xLabel27.setFont(new Font("Arial", 1, 16));
+        this.xLabel27.setFont(new Font("Arial", Font.BOLD, 16));
         this.xLabel27.setShowCaption(false);
 
         this.xButton46.setMnemonic('r');
@@ -3044,7 +3042,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xLabel8.setForeground(new Color(255, 51, 51));
         this.xLabel8.setText("Please specify if any:");
         this.xLabel8.setCaption("use the check box to determine the client");
-        this.xLabel8.setFont(new Font("Arial", 1, 18));
+        this.xLabel8.setFont(new Font("Arial", Font.BOLD, 18));
 
         GroupLayout jPanel83Layout = new GroupLayout(this.jPanel83);
         this.jPanel83.setLayout(jPanel83Layout);
@@ -3092,7 +3090,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xList2.setToolTipText("Joint Borrower's List");
         this.jScrollPane10.setViewportView(this.xList2);
 
-        this.jLabel5.setFont(new Font("Tahoma", 1, 12));
+        this.jLabel5.setFont(new Font("Tahoma", Font.BOLD, 12));
         this.jLabel5.setText("Joint Borrower(s)");
 
         this.xActionBar2.setName("jointBorrowerActions");
@@ -3349,7 +3347,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.xLabel28.setForeground(new Color(255, 51, 51));
         this.xLabel28.setText("Please specify if any:");
-        this.xLabel28.setFont(new Font("Arial", 1, 16));
+        this.xLabel28.setFont(new Font("Arial", Font.BOLD, 16));
         this.xLabel28.setShowCaption(false);
 
         this.xButton55.setMnemonic('r');
@@ -3420,7 +3418,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.xLabel29.setForeground(new Color(255, 51, 51));
         this.xLabel29.setText("Please specify if any:");
-        this.xLabel29.setFont(new Font("Arial", 1, 16));
+        this.xLabel29.setFont(new Font("Arial", Font.BOLD, 16));
         this.xLabel29.setShowCaption(false);
 
         this.xButton52.setMnemonic('r');
@@ -3623,7 +3621,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.jTabbedPane7.addTab("Employment Records", this.jPanel77);
 
-        this.jLabel12.setFont(new Font("Tahoma", 1, 12));
+        this.jLabel12.setFont(new Font("Tahoma", Font.BOLD, 12));
         this.jLabel12.setText("Co-Maker(s)");
 
         this.xActionBar3.setName("coMakerActions");
@@ -3811,7 +3809,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xTextArea15.setName("selectedBusinessInfo.ciPhysicalOutlook");
         this.formPanel15.add(this.xTextArea15);
 
-        this.jLabel30.setFont(new Font("Tahoma", 1, 11));
+        this.jLabel30.setFont(new Font("Tahoma", Font.BOLD, 11));
         this.jLabel30.setText("CI Report");
         // The heading is added into the form panel after the two text areas. "Cash Count"
         // (jLabel32) is instead placed by the outer layout.
@@ -3897,14 +3895,13 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xEditorPane20.setName("cirecommendation");
         this.jScrollPane9.setViewportView(this.xEditorPane20);
 
-        this.jLabel33.setFont(new Font("Tahoma", 1, 11));
+        this.jLabel33.setFont(new Font("Tahoma", Font.BOLD, 11));
         this.jLabel33.setText("CI Recommendation");
 
         this.xActionBar9.setName("addCIRecommendationActions");
         this.xActionBar9.setUseToolBar(false);
 
-        // Orientation 1 is SwingConstants.VERTICAL.
-        this.jSeparator5.setOrientation(1);
+        this.jSeparator5.setOrientation(SwingConstants.VERTICAL);
 
         GroupLayout jPanel110Layout = new GroupLayout(this.jPanel110);
         this.jPanel110.setLayout(jPanel110Layout);
@@ -3941,7 +3938,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.jTabbedPane9.addTab("Credit Investigation", this.jPanel110);
 
-        this.jLabel24.setFont(new Font("Tahoma", 1, 11));
+        this.jLabel24.setFont(new Font("Tahoma", Font.BOLD, 11));
         this.jLabel24.setText("Crecom Summary");
 
         this.xEditorPane16.setBorder(BorderFactory.createLineBorder(new Color(231, 223, 223)));
@@ -4001,7 +3998,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
         this.xNumberField45.setToolTipText("BCOH amount Recommendation");
         this.formPanel3.add(this.xNumberField45);
 
-        this.jSeparator4.setOrientation(1);
+        this.jSeparator4.setOrientation(SwingConstants.VERTICAL);
 
         GroupLayout jPanel101Layout = new GroupLayout(this.jPanel101);
         this.jPanel101.setLayout(jPanel101Layout);
@@ -4056,7 +4053,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.jTabbedPane2.addTab("Recommendations", this.jPanel37);
 
-        this.jLabel10.setFont(new Font("Tahoma", 1, 11));
+        this.jLabel10.setFont(new Font("Tahoma", Font.BOLD, 11));
         this.jLabel10.setText("Comments");
 
         this.xEditorPane7.setBorder(BorderFactory.createLineBorder(new Color(231, 223, 223)));
@@ -4105,7 +4102,7 @@ public class ApplicationForm_2 extends javax.swing.JPanel {
 
         this.jTabbedPane2.addTab("Comments/Remarks", this.jPanel21);
 
-        this.jLabel7.setFont(new Font("Tahoma", 1, 11));
+        this.jLabel7.setFont(new Font("Tahoma", Font.BOLD, 11));
         this.jLabel7.setText("Transaction Log");
 
         this.xEditorPane4.setBorder(BorderFactory.createLineBorder(new Color(231, 223, 223)));

@@ -34,6 +34,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingConstants;
 
 import org.jdesktop.layout.GroupLayout;
 import org.jdesktop.layout.LayoutStyle;
@@ -843,8 +844,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         // of the message and 10 to its right.
         xLabel3.setBorder(BorderFactory.createEmptyBorder(1, 5, 1, 10));
         xLabel3.setForeground(new Color(255, 0, 0));
-        // Style 1 is Font.BOLD; every Font built with style 1 in this method is bold.
-        xLabel3.setFont(new Font("Arial", 1, 16)); // NOI18N
+        xLabel3.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         xLabel3.setName("message"); // NOI18N
         // At EAST the message label gets its full preferred width and the action bar at CENTER
         // gets what is left. A longer message therefore takes width away from the action bar.
@@ -854,7 +854,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         jPanel6.setBackground(new Color(153, 153, 153));
 
-        jLabel6.setFont(new Font("Arial", 1, 18)); // NOI18N
+        jLabel6.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
         jLabel6.setForeground(new Color(255, 255, 255));
         jLabel6.setText("Loan Application (Standard)");
 
@@ -905,8 +905,8 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         // There is no setText; the label comes only from this expression. It reads 'Change' once
         // entity.borrower is set and 'Add' while it is empty.
         xButton16.setExpression("#{!empty (entity.borrower)? 'Change' : 'Add'}");
-        // 4 is SwingConstants.RIGHT, so the label is right-aligned inside the stretched button.
-        xButton16.setHorizontalAlignment(4);
+        // The label is right-aligned inside the stretched button.
+        xButton16.setHorizontalAlignment(SwingConstants.RIGHT);
         xButton16.setImmediate(true);
         xButton16.setName("lookupBorrower"); // NOI18N
         // Hidden while mode is 'read'. Browse Photo and Capture beside it have no visibility
@@ -1007,7 +1007,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         formPanel23.setLayout(null);
         formPanel23.setDynamic(true);
         formPanel23.setEmptyText("No Joint applicant specified");
-        formPanel23.setFont(new Font("Arial", 1, 11)); // NOI18N
+        formPanel23.setFont(new Font("Arial", Font.BOLD, 11)); // NOI18N
         // formPanel1 on the Joint Borrower tab shares this name, and xButton82 and xButton67 list
         // jointBorrowerControls in their depends.
         formPanel23.setName("jointBorrowerControls"); // NOI18N
@@ -1384,8 +1384,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xButton7.setDepends(new String[] {"selectedAsset"});
         xButton7.setImmediate(true);
         xButton7.setName("removeAsset"); // NOI18N
-        // 1 is SwingConstants.TOP, so the text sits above any icon.
-        xButton7.setVerticalTextPosition(1);
+        xButton7.setVerticalTextPosition(SwingConstants.TOP);
         xButton7.setVisibleWhen("#{mode!='read'}");
 
         xButton11.setMnemonic('a');
@@ -1395,7 +1394,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xButton11.setDepends(new String[] {"assettype"});
         xButton11.setImmediate(true);
         xButton11.setName("addAsset"); // NOI18N
-        xButton11.setVerticalTextPosition(1);
+        xButton11.setVerticalTextPosition(SwingConstants.TOP);
         xButton11.setVisibleWhen("#{mode!='read'}");
 
         xSubFormPanel3.setLayout(null);
@@ -1562,8 +1561,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xButton19.setToolTipText("Add Principal Borrower");
         xButton19.setDepends(new String[] {"borrowerControls","connectionControls"});
         xButton19.setExpression("#{!empty (entity.borrower)? 'Change' : 'Add'}");
-        // 4 is SwingConstants.RIGHT, as on xButton16.
-        xButton19.setHorizontalAlignment(4);
+        xButton19.setHorizontalAlignment(SwingConstants.RIGHT);
         xButton19.setImmediate(true);
         xButton19.setName("lookupBorrower"); // NOI18N
         xButton19.setVisibleWhen("#{mode!='read'}");
@@ -1751,7 +1749,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xLabel18.setText("Please specify if any:");
         xLabel18.setCaption("use the check box to determine the client");
         // Bold 18-point Arial, red (255, 51, 51). The same style appears on xLabel7 and xLabel8.
-        xLabel18.setFont(new Font("Arial", 1, 18)); // NOI18N
+        xLabel18.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
 
         xButton40.setMnemonic('a');
         xButton40.setText("Add");
@@ -2513,7 +2511,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xLabel7.setForeground(new Color(255, 51, 51));
         xLabel7.setText("Please specify if any:");
         xLabel7.setCaption("use the check box to determine the client");
-        xLabel7.setFont(new Font("Arial", 1, 18)); // NOI18N
+        xLabel7.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
 
         GroupLayout jPanel71Layout = new GroupLayout(jPanel71);
         jPanel71.setLayout(jPanel71Layout);
@@ -2814,7 +2812,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         xLabel30.setForeground(new Color(255, 51, 51));
         xLabel30.setText("Please specify if any:");
-        xLabel30.setFont(new Font("Arial", 1, 16)); // NOI18N
+        xLabel30.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         // Caption hidden; red, bold, 16 point.
         xLabel30.setShowCaption(false);
 
@@ -2895,7 +2893,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         xLabel27.setForeground(new Color(255, 51, 51));
         xLabel27.setText("Please specify if any:");
-        xLabel27.setFont(new Font("Arial", 1, 16)); // NOI18N
+        xLabel27.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         xLabel27.setShowCaption(false);
 
         xButton46.setMnemonic('r');
@@ -3625,7 +3623,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xLabel8.setForeground(new Color(255, 51, 51));
         xLabel8.setText("Please specify if any:");
         xLabel8.setCaption("use the check box to determine the client");
-        xLabel8.setFont(new Font("Arial", 1, 18)); // NOI18N
+        xLabel8.setFont(new Font("Arial", Font.BOLD, 18)); // NOI18N
 
         GroupLayout jPanel83Layout = new GroupLayout(jPanel83);
         jPanel83.setLayout(jPanel83Layout);
@@ -3680,7 +3678,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         jScrollPane10.setViewportView(xList2);
 
         // Tahoma, bold, 12 point; jLabel12 on the Co-Maker tab matches.
-        jLabel5.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jLabel5.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         jLabel5.setText("Joint Borrower(s)");
 
         xActionBar2.setName("jointBorrowerActions"); // NOI18N
@@ -3960,7 +3958,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         xLabel28.setForeground(new Color(255, 51, 51));
         xLabel28.setText("Please specify if any:");
-        xLabel28.setFont(new Font("Arial", 1, 16)); // NOI18N
+        xLabel28.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         xLabel28.setShowCaption(false);
 
         xButton55.setMnemonic('r');
@@ -4038,7 +4036,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         xLabel29.setForeground(new Color(255, 51, 51));
         xLabel29.setText("Please specify if any:");
-        xLabel29.setFont(new Font("Arial", 1, 16)); // NOI18N
+        xLabel29.setFont(new Font("Arial", Font.BOLD, 16)); // NOI18N
         xLabel29.setShowCaption(false);
 
         xButton52.setMnemonic('r');
@@ -4255,7 +4253,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         jTabbedPane7.addTab("Employment Records", jPanel77);
 
-        jLabel12.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jLabel12.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         jLabel12.setText("Co-Maker(s)");
 
         xActionBar3.setName("coMakerActions"); // NOI18N
@@ -4476,7 +4474,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xTextArea15.setName("selectedBusinessInfo.ciPhysicalOutlook"); // NOI18N
         formPanel15.add(xTextArea15);
 
-        jLabel30.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel30.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel30.setText("CI Report");
 
         formPanel15.add(jLabel30);
@@ -4566,14 +4564,14 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xEditorPane20.setName("cirecommendation"); // NOI18N
         jScrollPane9.setViewportView(xEditorPane20);
 
-        jLabel33.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel33.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel33.setText("CI Recommendation");
 
         xActionBar9.setName("addCIRecommendationActions"); // NOI18N
         xActionBar9.setUseToolBar(false);
 
         // Vertical separator between the CI fields and the recommendation editor.
-        jSeparator5.setOrientation(javax.swing.SwingConstants.VERTICAL);
+        jSeparator5.setOrientation(SwingConstants.VERTICAL);
 
         GroupLayout jPanel110Layout = new GroupLayout(jPanel110);
         jPanel110.setLayout(jPanel110Layout);
@@ -4613,7 +4611,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         // Index 0 of jTabbedPane9; Crecom follows at 1.
         jTabbedPane9.addTab("Credit Investigation", jPanel110);
 
-        jLabel24.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel24.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel24.setText("Crecom Summary");
 
         xEditorPane16.setBorder(BorderFactory.createLineBorder(new Color(231, 223, 223)));
@@ -4669,7 +4667,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
         xNumberField45.setPreferredSize(new Dimension(0,19));
         formPanel3.add(xNumberField45);
 
-        jSeparator4.setOrientation(javax.swing.SwingConstants.VERTICAL);
+        jSeparator4.setOrientation(SwingConstants.VERTICAL);
 
         GroupLayout jPanel101Layout = new GroupLayout(jPanel101);
         jPanel101.setLayout(jPanel101Layout);
@@ -4728,7 +4726,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         jTabbedPane2.addTab("Recommendations", jPanel37);
 
-        jLabel10.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel10.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel10.setText("Comments");
 
         xEditorPane7.setBorder(BorderFactory.createLineBorder(new Color(231, 223, 223)));
@@ -4779,7 +4777,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         jTabbedPane2.addTab("Comments/Remarks", jPanel21);
 
-        jLabel7.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel7.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel7.setText("Transaction Log");
 
         xEditorPane4.setBorder(BorderFactory.createLineBorder(new Color(231, 223, 223)));
@@ -4843,7 +4841,7 @@ public class ApplicationForm_4 extends javax.swing.JPanel {
 
         // Wrapped in <html><b> so that Swing renders the applicationType value in bold.
         xLabel1.setExpression("<html><b>#{applicationType}</b></html>");
-        xLabel1.setFont(new Font("Arial", 1, 12)); // NOI18N
+        xLabel1.setFont(new Font("Arial", Font.BOLD, 12)); // NOI18N
         // Preferred size 250 by 21; caption hidden.
         xLabel1.setPreferredSize(new Dimension(250,21));
         xLabel1.setShowCaption(false);

@@ -153,11 +153,11 @@ public class ChildrenPage extends JPanel {
         xButton47.setImmediate(true);
         xButton47.setName("addChildrenEmployment");
 
-        // Red (255, 51, 51) bold 16-point Arial prompt, since style 1 is Font.BOLD. With the
-        // caption hidden, only the text shows.
+        // Red (255, 51, 51) bold 16-point Arial prompt. With the caption hidden, only the text
+        // shows.
         xLabel27.setForeground(new Color(255, 51, 51));
         xLabel27.setText("Please specify if any:");
-        xLabel27.setFont(new Font("Arial", 1, 16));
+        xLabel27.setFont(new Font("Arial", Font.BOLD, 16));
         xLabel27.setShowCaption(false);
 
         xButton48.setMnemonic('r');
@@ -234,7 +234,7 @@ public class ChildrenPage extends JPanel {
 
         xLabel28.setForeground(new Color(255, 51, 51));
         xLabel28.setText("Please specify if any:");
-        xLabel28.setFont(new Font("Arial", 1, 16));
+        xLabel28.setFont(new Font("Arial", Font.BOLD, 16));
         xLabel28.setShowCaption(false);
 
         xButton45.setMnemonic('r');

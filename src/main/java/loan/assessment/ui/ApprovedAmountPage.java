@@ -34,10 +34,10 @@ public class ApprovedAmountPage extends JPanel {
         xDataTable1.setHandler("listHandler");
         xDataTable1.setName("selectedAmount");
 
-        // Bold red heading. Font style 1 is Font.BOLD.
+        // Bold red heading.
         xLabel27.setForeground(new java.awt.Color(255, 51, 51));
         xLabel27.setText("Select from the amount provided");
-        xLabel27.setFont(new java.awt.Font("Arial", 1, 16));
+        xLabel27.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 16));
         xLabel27.setShowCaption(false);
 
         GroupLayout layout = new GroupLayout(this);

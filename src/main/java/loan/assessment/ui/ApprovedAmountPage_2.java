@@ -63,7 +63,7 @@ public class ApprovedAmountPage_2 extends JPanel {
 
         xLabel28.setForeground(new java.awt.Color(255, 51, 51));
         xLabel28.setText("Select the type of the approval provided below");
-        xLabel28.setFont(new java.awt.Font("Arial", 1, 16));
+        xLabel28.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 16));
         xLabel28.setShowCaption(false);
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);

@@ -26,11 +26,11 @@ public class LoanAgreementPage extends JPanel {
         xLabel1 = new XLabel();
         xDataTable1 = new XDataTable();
 
-        // Bold (style 1) 18 pt red heading. The caption is set separately from the displayed text.
+        // Bold 18 pt red heading. The caption is set separately from the displayed text.
         xLabel1.setForeground(new java.awt.Color(255, 51, 51));
         xLabel1.setText("Please fill out the information below:");
         xLabel1.setCaption("use the check box to determine the client");
-        xLabel1.setFont(new java.awt.Font("Arial", 1, 18));
+        xLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 18));
 
         xDataTable1.setHandler("listHandler");
 

@@ -15,6 +15,7 @@ import java.awt.Insets;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 import org.jdesktop.layout.GroupLayout;
 import org.jdesktop.layout.LayoutStyle;
@@ -62,9 +63,8 @@ public class CaptureRenewal extends JPanel {
         // throws. A missing image stops the form from being built at all.
         xButton1.setIcon(new ImageIcon(getClass().getResource("/images/next16.png")));
         xButton1.setText("Next");
-        // 2 is SwingConstants.LEFT, so the caption is drawn left of the icon and the arrow follows
-        // the word "Next".
-        xButton1.setHorizontalTextPosition(2);
+        // The caption is drawn left of the icon, so the arrow follows the word "Next".
+        xButton1.setHorizontalTextPosition(SwingConstants.LEFT);
         xButton1.setImmediate(true);
         xButton1.setName("next");
 
