@@ -43,7 +43,7 @@ public class CheckingForm extends JPanel {
         xSeparator1 = new XSeparator();
         xActionBar1 = new XActionBar();
 
-        final XTitledBorder xTitledBorder1 = new XTitledBorder();
+        XTitledBorder xTitledBorder1 = new XTitledBorder();
         xTitledBorder1.setTitle("Check Account");
 
         formPanel4.setBorder(xTitledBorder1);
@@ -86,7 +86,7 @@ public class CheckingForm extends JPanel {
 
         // The separator has no children. This layout only gives it a preferred size of 304 x 10,
         // stretchable in both directions.
-        final GroupLayout xSeparator1Layout = new GroupLayout(xSeparator1);
+        GroupLayout xSeparator1Layout = new GroupLayout(xSeparator1);
         xSeparator1.setLayout(xSeparator1Layout);
         xSeparator1Layout.setHorizontalGroup(xSeparator1Layout.createParallelGroup(GroupLayout.LEADING).add(0, 304, Short.MAX_VALUE));
         xSeparator1Layout.setVerticalGroup(xSeparator1Layout.createParallelGroup(GroupLayout.LEADING).add(0, 10, Short.MAX_VALUE));
@@ -94,7 +94,7 @@ public class CheckingForm extends JPanel {
         xActionBar1.setName("formActions");
         xActionBar1.setUseToolBar(false);
 
-        final GroupLayout layout = new GroupLayout(this);
+        GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
         // The separator spans the full width. The form panel is fixed at 280 px wide, and both it
         // and the action bar are right-aligned inside the container gaps. The separator's 304 sets

@@ -44,7 +44,7 @@ public class SavingsForm_1 extends JPanel {
         xSeparator1 = new XSeparator();
         xActionBar1 = new XActionBar();
 
-        final XTitledBorder xTitledBorder1 = new XTitledBorder();
+        XTitledBorder xTitledBorder1 = new XTitledBorder();
         xTitledBorder1.setTitle("Savings Account");
 
         formPanel4.setBorder(xTitledBorder1);

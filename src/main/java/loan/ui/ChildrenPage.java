@@ -73,8 +73,7 @@ public class ChildrenPage extends JPanel {
         xNumberField28.setCaption("Age");
         // Age lists the loan's product type as its dependency, a value outside this page, rather
         // than any field shown here.
-        String [] xnumberfield28 = {"entity.loaninfo.producttype"};
-        xNumberField28.setDepends(xnumberfield28);
+        xNumberField28.setDepends(new String[] {"entity.loaninfo.producttype"});
         xNumberField28.setFieldType(Integer.class);
         xNumberField28.setName("entity.age");
         xNumberField28.setPreferredSize(new Dimension(80, 19));
@@ -122,9 +121,9 @@ public class ChildrenPage extends JPanel {
             .add(0, 1, Short.MAX_VALUE)
         );
 
-        XTitledBorder xtitledborder1 = new XTitledBorder();
-        xtitledborder1.setTitle("Employment Information");
-        jPanel20.setBorder(xtitledborder1);
+        XTitledBorder xTitledBorder1 = new XTitledBorder();
+        xTitledBorder1.setTitle("Employment Information");
+        jPanel20.setBorder(xTitledBorder1);
 
         // The table height is fixed at 111 while the gap below it stretches. Extra height inside
         // the titled border therefore collects under the table.
@@ -201,9 +200,9 @@ public class ChildrenPage extends JPanel {
         // Tabs are added in order, so the employment tab is index 0 and the income tab is index 1.
         jTabbedPane14.addTab("Employment Records", jPanel88);
 
-        XTitledBorder xtitledborder2 = new XTitledBorder();
-        xtitledborder2.setTitle("Source(s) of Income");
-        jPanel15.setBorder(xtitledborder2);
+        XTitledBorder xTitledBorder2 = new XTitledBorder();
+        xTitledBorder2.setTitle("Source(s) of Income");
+        jPanel15.setBorder(xTitledBorder2);
 
         // The table height is fixed at 113, two pixels taller than the employment table, with the
         // stretchable gap below it.

@@ -45,9 +45,9 @@ public class CaptureRenewal extends JPanel {
         xNumberField1 = new XNumberField();
         xLabel1 = new XLabel();
 
-        XTitledBorder xtitledborder1 = new XTitledBorder();
-        xtitledborder1.setTitle("Loan Application Data Capture");
-        jPanel1.setBorder(xtitledborder1);
+        XTitledBorder xTitledBorder1 = new XTitledBorder();
+        xTitledBorder1.setTitle("Loan Application Data Capture");
+        jPanel1.setBorder(xTitledBorder1);
 
         formPanel1.setCaptionWidth(100);
         formPanel1.setPadding(new Insets(0, 0, 0, 0));
@@ -88,8 +88,7 @@ public class CaptureRenewal extends JPanel {
         xNumberField1.setCaption("Renew Count");
         // The dependency array holds "appType", the radios' shared name. Renaming the radios
         // without updating this array breaks the link.
-        String [] xnumberfield1 = {"appType"};
-        xNumberField1.setDepends(xnumberfield1);
+        xNumberField1.setDepends(new String[] {"appType"});
         xNumberField1.setFieldType(Integer.class);
         xNumberField1.setName("entity.renewCount");
         xNumberField1.setPreferredSize(new Dimension(114, 19));

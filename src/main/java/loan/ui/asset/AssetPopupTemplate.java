@@ -28,8 +28,6 @@ public class AssetPopupTemplate extends JPanel {
         xActionBar1 = new XActionBar();
         xSeparator1 = new XSeparator();
         xActionBar2 = new XActionBar();
-        // Declared null here and only created inside the separator block below.
-        GroupLayout xSeparator1Layout = null;
 
         //======== this ========
         setLayout(new BorderLayout());
@@ -59,7 +57,7 @@ public class AssetPopupTemplate extends JPanel {
                 // report; in the NORTH slot only the 20-pixel height counts, as the width
                 // stretches to the strip.
                 xSeparator1.setPreferredSize(new Dimension(30, 20));
-                xSeparator1Layout = new GroupLayout(xSeparator1);
+                GroupLayout xSeparator1Layout = new GroupLayout(xSeparator1);
                 xSeparator1.setLayout(xSeparator1Layout);
                 xSeparator1Layout.setHorizontalGroup(
                     xSeparator1Layout.createParallelGroup(GroupLayout.LEADING)

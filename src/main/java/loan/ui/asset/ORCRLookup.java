@@ -45,8 +45,6 @@ public class ORCRLookup extends JPanel {
         xSeparator1 = new XSeparator();
         xButton1 = new XButton();
         xButton2 = new XButton();
-        // Declared null here and only created inside the separator block below.
-        GroupLayout xSeparator1Layout = null;
 
         //======== formPanel2 ========
         {
@@ -160,7 +158,7 @@ public class ORCRLookup extends JPanel {
         //======== xSeparator1 ========
         {
             // The separator is 1 pixel tall and stretches from 321 pixels across the full width.
-            xSeparator1Layout = new GroupLayout(xSeparator1);
+            GroupLayout xSeparator1Layout = new GroupLayout(xSeparator1);
             xSeparator1.setLayout(xSeparator1Layout);
             xSeparator1Layout.setHorizontalGroup(
                 xSeparator1Layout.createParallelGroup(GroupLayout.LEADING)
