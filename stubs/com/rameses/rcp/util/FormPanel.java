@@ -1,8 +1,8 @@
 // Stands in for the host platform's FormPanel: lays out what is added to it one per row, each
 // control's caption in a column captionWidth wide before it, the control's own captionWidth where it
-// has one (a scroll pane's caption is its view's),
-// with padding round the rows. A dynamic panel with nothing added shows its empty text. It keeps
-// this layout where a page calls setLayout(null) on it. The view type is kept and not applied.
+// has one (a scroll pane's caption is its view's), with padding round the rows. A dynamic panel
+// with nothing added shows its empty text. It keeps this layout where a page calls setLayout(null)
+// on it. The view type is kept and not applied.
 package com.rameses.rcp.util;
 
 import java.awt.Component;
